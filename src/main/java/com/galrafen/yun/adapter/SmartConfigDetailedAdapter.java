@@ -18,7 +18,7 @@ public class SmartConfigDetailedAdapter extends BaseLoadAdapter<SmartConfigItemB
     }
 
     @Override
-    protected void a(SmipleLoadViewHolder holder, int position) {
+    protected void bindItem(SmipleLoadViewHolder holder, int position) {
         // Only view type 1 gets a bean and click listeners. Rows of any other type are left as the
         // base holder built them.
         if (holder.getViewType() == 1) {

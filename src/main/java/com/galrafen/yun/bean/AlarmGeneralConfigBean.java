@@ -152,6 +152,7 @@ public class AlarmGeneralConfigBean extends BaseObservable implements Parcelable
         AbsentTime = in.readInt();
         MinPresentNumber = in.readInt();
         ParkingTime = in.readInt();
+        MinSize = in.readInt();
     }
 
 
@@ -173,6 +174,7 @@ public class AlarmGeneralConfigBean extends BaseObservable implements Parcelable
         dest.writeInt(AbsentTime);
         dest.writeInt(MinPresentNumber);
         dest.writeInt(ParkingTime);
+        dest.writeInt(MinSize);
     }
 
     public static final Creator<AlarmGeneralConfigBean> CREATOR = new Creator<AlarmGeneralConfigBean>() {

@@ -1,0 +1,16 @@
+package com.galrafen.yun.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/login_littel_layout, which has no variables: it holds only its root.
+ */
+public class LoginLittelLayoutBindingImpl extends ViewDataBinding {
+    public LoginLittelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        b(root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.galrafen.yun.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/share_device_select_share_type_layout, which has no variables: it holds only its root.
+ */
+public class ShareDeviceSelectShareTypeLayoutBindingImpl extends ViewDataBinding {
+    public ShareDeviceSelectShareTypeLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        b(root);
+    }
+}

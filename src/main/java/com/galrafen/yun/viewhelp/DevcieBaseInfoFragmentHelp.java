@@ -1,0 +1,6 @@
+package com.galrafen.yun.viewhelp;
+
+public class DevcieBaseInfoFragmentHelp {
+    public enum AboutDeviceType {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.constraintlayout's ConstraintLayout, served only as an AAR that this
+// build can't load: a FrameLayout, since no constraint of the project's layouts is read.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context) {
+        super(context);
+    }
+
+    public ConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
