@@ -11,6 +11,7 @@ public class Utils {
     public static String childDeviceInfoBeanName(String name) {
         return name == null ? "" : name.substring(name.lastIndexOf('_') + 1);
     }
+
     /** Whether text is null or has no characters. */
     public static boolean textIsEmpty(String text) {
         return text == null || text.isEmpty();
