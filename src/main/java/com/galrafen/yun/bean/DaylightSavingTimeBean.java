@@ -26,7 +26,8 @@ public class DaylightSavingTimeBean implements Parcelable {
 
     /**
      * MonthWeekDay is JSON text such as "[3,2,0]" (month, week, day) and Time is text such as
-     * "02:00:00". The parse methods throw on a missing or bad text, so the caller can stop there.
+     * "02:00:00". parseMonthWeekDay leaves the array null when the text is missing and throws on a
+     * bad one; parseTime throws on a missing or bad Time, so the caller can stop there.
      */
     public static class DayBean implements Parcelable {
         String MonthWeekDay;

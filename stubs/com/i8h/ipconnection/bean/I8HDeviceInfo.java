@@ -1,3 +1,4 @@
+// Stand-in for the i8h connection SDK's device: setters notify the app's BR ids that the device-list and play-list bindings react to.
 package com.i8h.ipconnection.bean;
 
 import androidx.databinding.BaseObservable;
@@ -5,10 +6,6 @@ import androidx.databinding.Bindable;
 
 import com.galrafen.yun.BR;
 
-/**
- * A device of the i8h connection SDK as the device lists bind it. The setters notify this app's
- * BR ids, so a bound row redraws when the login state or the name changes.
- */
 public class I8HDeviceInfo extends BaseObservable {
     /** 1 when the device is logged in (online); any other value is offline. */
     private int isLogin;
