@@ -58,7 +58,8 @@ public class AlarmListMsgAdapter extends BaseLoadAdapter<PushMessageBean, AlarmL
                         String iotiId = deviceInfoBean == null ? message.getExtData().getProductName() : (TextUtils.isEmpty(deviceInfoBean.getDeviceNickName()) ? deviceInfoBean.getDeviceName() : deviceInfoBean.getDeviceNickName());
                         List<DeviceInfoBean> dd = DeviceListController.getInstance().getDeviceChild(message.getGatewayId());
                         if(dd!=null){
-                        // the name gets the first matching channel only
+                        // the name gets the first matching channel only; with none, the parent name
+                        b.name.setText(iotiId);
                         for(DeviceInfoBean d:dd){
                            if(d.getDeviceId().equals(message.getExtData().getIotId())){
                                String name = iotiId+"("+ Utils.childDeviceInfoBeanName(d.getDeviceName())+")";

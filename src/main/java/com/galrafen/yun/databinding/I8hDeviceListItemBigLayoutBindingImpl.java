@@ -186,7 +186,8 @@ public class I8hDeviceListItemBigLayoutBindingImpl extends I8hDeviceListItemBigL
                 offlineVisibility = ((infoGetIsLoginInt1) ? (View.GONE) : (View.VISIBLE));
                 // read Info.getIsLogin() == 1 ? View.VISIBLE : View.GONE
                 playVisibility = ((infoGetIsLoginInt1) ? (View.VISIBLE) : (View.GONE));
-                setBackground = getRoot().getContext().getDrawable(R.mipmap.item_set_online);
+                // read Info.getIsLogin() == 1 ? @mipmap/item_set_online : @mipmap/item_set_offline
+                setBackground = ((infoGetIsLoginInt1) ? (getRoot().getContext().getDrawable(R.mipmap.item_set_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_set_offline)));
             }
             // 0xd is 0x8 | 0x4 | 0x1. With info null the name text is set to null.
             if ((dirtyFlags & 0xdL) != 0) {

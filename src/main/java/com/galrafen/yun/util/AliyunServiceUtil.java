@@ -1116,23 +1116,23 @@ public class AliyunServiceUtil {
                             try {
                                 JSONObject jsonObject = new JSONObject(payload);
                                 int result0 = jsonObject.optInt("Result");
-                                // Same scan as 65810, keyed on EBike: found gives 0, not found or
-                                // an exception gives 1, and a non-zero Result is kept as the code.
+                                // Same scan as 65810, keyed on VideoHide: found gives 0, not found
+                                // or an exception gives 1, and a non-zero Result is kept as the code.
                                 if(result0 == 0){
                                     JSONObject dataJob = jsonObject.getJSONObject("Data");
                                     JSONArray jsonArray = dataJob.getJSONArray("List");
                                     for (int i = 0; i < jsonArray.length(); i++) {
                                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
 
-                                        if(jsonObject1.has("EBike")){
+                                        if(jsonObject1.has("VideoHide")){
                                             ResultBean resultBean1 = new ResultBean();
                                             rdata = resultBean1;
                                             resultBean1.setCode(0);
                                             break;
                                         }
                                     }
-                                    // rdata is still null here only when the loop found no EBike
-                                    // entry.
+                                    // rdata is still null here only when the loop found no
+                                    // VideoHide entry.
                                     if(rdata == null){
                                         ResultBean resultBean2 = new ResultBean();
                                         rdata = resultBean2;
@@ -1508,6 +1508,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(1);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("DetectWire")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string2));
@@ -1515,6 +1516,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(2);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         // DetectRegion and ElectronFence both map to
                                         // DetectLinkType 3. An entry that has either one, or both,
@@ -1525,6 +1527,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(3);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("ObjectRegion")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string5));
@@ -1532,6 +1535,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(4);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("SoundDetect")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string15));
@@ -1539,6 +1543,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(5);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("SmartMotion")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string11));
@@ -1546,6 +1551,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(6);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("VideoDiagnose")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string14));
@@ -1553,6 +1559,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(7);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("DetectFire")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string13));
@@ -1560,6 +1567,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(8);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("DetectPlate")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string12));
@@ -1567,6 +1575,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(9);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("DetectFace")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string16));
@@ -1574,6 +1583,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(10);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("Retrograde")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string7));
@@ -1581,6 +1591,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(11);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("HighDensity")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string8));
@@ -1588,6 +1599,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(12);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("MaxHeight")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string9));
@@ -1595,6 +1607,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(13);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("ScenceChange")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string10));
@@ -1604,6 +1617,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(15);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("DetectPerson")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string17));
@@ -1611,6 +1625,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(16);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("DetectAbsent")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string18));
@@ -1618,6 +1633,7 @@ public class AliyunServiceUtil {
                                             alarmLinkBean.setDetectLinkType(17);
                                             alarmLinkBean.setCheck(false);
                                             alarmLinkList.add(alarmLinkBean);
+                                            alarmLinkBean = new VoiceAlarmLinkBean.AlarmLinkBean();
                                         }
                                         if(jsonObject1.has("EBike")){
                                             alarmLinkBean.setAlarm(SeeApplication.getResourcesContext().getResources().getString(R.string.voice_string19));

@@ -102,9 +102,11 @@ public class AlarmListMsgAdapterTest {
         PushMessageBean named = msg("k6", "Motion", "nvr", "c3", "NVR8");
         named.setNvrDeviceName("Cached");
         show(msg("k1", "Motion", null, "d1", "P1"), msg("k2", "Motion", "", "d2", "P2"),
-                msg("k3", "Motion", null, "gone", "P3"), channel, msg("k5", "Motion", "gone", "c9", "NVR9"), named, null);
+                msg("k3", "Motion", null, "gone", "P3"), channel, msg("k5", "Motion", "gone", "c9", "NVR9"), named,
+                msg("k7", "Motion", "nvr", "c9", "NVR7"), null);
 
-        String[] names = {"Front door", "cam-2", "P3", "NVR8(3)", "NVR9", "Cached", ""};
+        // a channel that the NVR does not list shows the product name, not the previous row's name
+        String[] names = {"Front door", "cam-2", "P3", "NVR8(3)", "NVR9", "Cached", "NVR7", ""};
         assertEquals(names.length, rv.getChildCount());
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], row(i).name.getText().toString());

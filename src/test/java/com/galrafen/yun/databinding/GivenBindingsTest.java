@@ -3,7 +3,6 @@ package com.galrafen.yun.databinding;
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +56,7 @@ public class GivenBindingsTest {
         assertEquals(GONE, b.offlineBg.getVisibility());
         assertEquals(GONE, b.tvReAdd.getVisibility());
         assertText("Door", b.deivceNickName);
-        assertNotNull(b.set1.getBackground());
+        assertEquals(R.mipmap.item_set_online, shadowOf(b.set1.getBackground()).getCreatedFromResId());
     }
 
     @Test
@@ -197,6 +196,7 @@ public class GivenBindingsTest {
         assertEquals(VISIBLE, row.offlineBg.getVisibility());
         assertEquals(VISIBLE, row.tvReAdd.getVisibility());
         assertText("Gate", row.deivceNickName);
+        assertEquals(R.mipmap.item_set_offline, shadowOf(row.set1.getBackground()).getCreatedFromResId());
         assertEquals(GONE, ((ViewGroup) play.getRoot()).getChildAt(2).getVisibility());
     }
 }

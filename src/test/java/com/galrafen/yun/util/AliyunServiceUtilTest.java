@@ -89,7 +89,8 @@ public class AliyunServiceUtilTest {
     public void ebikeAndPersonScans() throws JSONException {
         String ebike = env(0, "{\"Result\":0,\"Data\":{\"List\":[{\"A\":1},{\"EBike\":{}}]}}");
         assertEquals(0, code(65810, ebike));
-        assertEquals(0, code(1048848, ebike));
+        assertEquals(1, code(1048848, ebike));
+        assertEquals(0, code(1048848, env(0, "{\"Result\":0,\"Data\":{\"List\":[{\"VideoHide\":{}}]}}")));
         assertEquals(1, code(65809, ebike));
         assertEquals(0, code(65809, env(0, "{\"Data\":{\"List\":[{\"DetectPerson\":{}}]}}")));
         assertEquals(3, code(65810, env(0, "{\"Result\":3}")));
@@ -207,12 +208,12 @@ public class AliyunServiceUtilTest {
     @Test
     public void voiceAlarmLinkListWithLabels() throws JSONException {
         VoiceAlarmLinkBean voice = (VoiceAlarmLinkBean) decode(65924, env(0, "{\"Result\":0,"
-                + "\"Data\":{\"List\":[{\"CounterWire\":{}},{\"DetectRegion\":{},"
+                + "\"Data\":{\"List\":[{\"CounterWire\":{},\"DetectWire\":{}},{\"DetectRegion\":{},"
                 + "\"ElectronFence\":{}},{\"ScenceChange\":{}},{\"EBike\":{}}]}}"));
         assertEquals(0, voice.getResultcode());
         List<VoiceAlarmLinkBean.AlarmLinkBean> list = voice.getAlarmLinkList();
-        String[] labels = {"Counter wire", "Detect region", "Scene change", "E-bike"};
-        int[] types = {1, 3, 15, 21};
+        String[] labels = {"Counter wire", "Detect wire", "Detect region", "Scene change", "E-bike"};
+        int[] types = {1, 2, 3, 15, 21};
         assertEquals(labels.length, list.size());
         for (int i = 0; i < labels.length; i++) {
             assertEquals(labels[i], list.get(i).getAlarm());
