@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/about_device_item_layout, which has no variables: it holds only its root.
  */
-public class AboutDeviceItemLayoutBindingImpl extends ViewDataBinding {
+public class AboutDeviceItemLayoutBindingImpl extends RootOnlyBinding {
     public AboutDeviceItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/account_binding_item_layout, which has no variables: it holds only its root.
  */
-public class AccountBindingItemLayoutBindingImpl extends ViewDataBinding {
+public class AccountBindingItemLayoutBindingImpl extends RootOnlyBinding {
     public AccountBindingItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/add_device_for_wifi_load_layout, which has no variables: it holds only its root.
  */
-public class AddDeviceForWifiLoadLayoutBindingImpl extends ViewDataBinding {
+public class AddDeviceForWifiLoadLayoutBindingImpl extends RootOnlyBinding {
     public AddDeviceForWifiLoadLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

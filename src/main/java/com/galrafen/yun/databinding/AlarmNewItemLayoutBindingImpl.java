@@ -27,7 +27,7 @@ public class AlarmNewItemLayoutBindingImpl extends AlarmNewItemLayoutBinding  {
     }
 
     public AlarmNewItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AlarmNewItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observable slot: edit (0). info is not observable.
@@ -40,7 +40,7 @@ public class AlarmNewItemLayoutBindingImpl extends AlarmNewItemLayoutBinding  {
             );
         this.root.setTag(null);
         this.select.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class AlarmNewItemLayoutBindingImpl extends AlarmNewItemLayoutBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -84,17 +84,17 @@ public class AlarmNewItemLayoutBindingImpl extends AlarmNewItemLayoutBinding  {
     }
     @Override
     public void setEdit(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> Edit) {
-        a(0, Edit);
+        updateRegistration(0, Edit);
         this.mEdit = Edit;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(26);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeEdit((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -112,7 +112,7 @@ public class AlarmNewItemLayoutBindingImpl extends AlarmNewItemLayoutBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -123,11 +123,11 @@ public class AlarmNewItemLayoutBindingImpl extends AlarmNewItemLayoutBinding  {
 
         // A null edit field counts as false, so the check box is hidden.
         if ((dirtyFlags & 0x3L) != 0) {
-                    // read a(edit.get())
-                    boolean editGet = ViewDataBinding.a(edit != null ? edit.get() : null);
+                    // read safeUnbox(edit.get())
+                    boolean editGet = ViewDataBinding.safeUnbox(edit != null ? edit.get() : null);
                     dirtyFlags |= editGet ? 0x8L : 0x4L;
 
-                    // read a(edit.get())?View.VISIBLE:View.GONE
+                    // read safeUnbox(edit.get())?View.VISIBLE:View.GONE
                     editVisibility = editGet ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -139,7 +139,7 @@ public class AlarmNewItemLayoutBindingImpl extends AlarmNewItemLayoutBinding  {
     /* flag mapping
         flag 0 (0x1L): edit
         flag 1 (0x2L): null
-        flag 2 (0x4L): a(edit.get())?View.VISIBLE:View.GONE
-        flag 3 (0x8L): a(edit.get())?View.VISIBLE:View.GONE
+        flag 2 (0x4L): safeUnbox(edit.get())?View.VISIBLE:View.GONE
+        flag 3 (0x8L): safeUnbox(edit.get())?View.VISIBLE:View.GONE
     flag mapping end*/
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/alarm_push_item_switch_layout, which has no variables: it holds only its root.
  */
-public class AlarmPushItemSwitchLayoutBindingImpl extends ViewDataBinding {
+public class AlarmPushItemSwitchLayoutBindingImpl extends RootOnlyBinding {
     public AlarmPushItemSwitchLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

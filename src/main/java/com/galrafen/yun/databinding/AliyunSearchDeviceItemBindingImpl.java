@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/aliyun_search_device_item, which has no variables: it holds only its root.
  */
-public class AliyunSearchDeviceItemBindingImpl extends ViewDataBinding {
+public class AliyunSearchDeviceItemBindingImpl extends RootOnlyBinding {
     public AliyunSearchDeviceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/change_password_layout, which has no variables: it holds only its root.
  */
-public class ChangePasswordLayoutBindingImpl extends ViewDataBinding {
+public class ChangePasswordLayoutBindingImpl extends RootOnlyBinding {
     public ChangePasswordLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

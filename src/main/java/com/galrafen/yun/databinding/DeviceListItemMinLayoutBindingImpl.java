@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/device_list_item_min_layout, which has no variables: it holds only its root.
  */
-public class DeviceListItemMinLayoutBindingImpl extends ViewDataBinding {
+public class DeviceListItemMinLayoutBindingImpl extends RootOnlyBinding {
     public DeviceListItemMinLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

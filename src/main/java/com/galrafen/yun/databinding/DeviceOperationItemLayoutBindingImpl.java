@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/device_operation_item_layout, which has no variables: it holds only its root.
  */
-public class DeviceOperationItemLayoutBindingImpl extends ViewDataBinding {
+public class DeviceOperationItemLayoutBindingImpl extends RootOnlyBinding {
     public DeviceOperationItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

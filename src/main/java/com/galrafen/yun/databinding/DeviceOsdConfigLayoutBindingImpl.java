@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/device_osd_config_layout, which has no variables: it holds only its root.
  */
-public class DeviceOsdConfigLayoutBindingImpl extends ViewDataBinding {
+public class DeviceOsdConfigLayoutBindingImpl extends RootOnlyBinding {
     public DeviceOsdConfigLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -29,7 +29,7 @@ public class DeviceSetNewItemLayoutBindingImpl extends DeviceSetNewItemLayoutBin
     private final android.widget.LinearLayout mboundView0;
 
     public DeviceSetNewItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DeviceSetNewItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,7 +39,7 @@ public class DeviceSetNewItemLayoutBindingImpl extends DeviceSetNewItemLayoutBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class DeviceSetNewItemLayoutBindingImpl extends DeviceSetNewItemLayoutBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -68,7 +68,14 @@ public class DeviceSetNewItemLayoutBindingImpl extends DeviceSetNewItemLayoutBin
     }
 
     @Override
-    protected void d() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/device_sound_config_layout, which has no variables: it holds only its root.
  */
-public class DeviceSoundConfigLayoutBindingImpl extends ViewDataBinding {
+public class DeviceSoundConfigLayoutBindingImpl extends RootOnlyBinding {
     public DeviceSoundConfigLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

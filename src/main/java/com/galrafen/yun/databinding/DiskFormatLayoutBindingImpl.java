@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/disk_format_layout, which has no variables: it holds only its root.
  */
-public class DiskFormatLayoutBindingImpl extends ViewDataBinding {
+public class DiskFormatLayoutBindingImpl extends RootOnlyBinding {
     public DiskFormatLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/firmware_upgrade_info_item_layout, which has no variables: it holds only its root.
  */
-public class FirmwareUpgradeInfoItemLayoutBindingImpl extends ViewDataBinding {
+public class FirmwareUpgradeInfoItemLayoutBindingImpl extends RootOnlyBinding {
     public FirmwareUpgradeInfoItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -17,14 +17,14 @@ public class FootViewLayoutBindingImpl extends FootViewLayoutBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     public FootViewLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private FootViewLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
         this.state.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -33,7 +33,7 @@ public class FootViewLayoutBindingImpl extends FootViewLayoutBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -53,7 +53,14 @@ public class FootViewLayoutBindingImpl extends FootViewLayoutBinding  {
     }
 
     @Override
-    protected void d() {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

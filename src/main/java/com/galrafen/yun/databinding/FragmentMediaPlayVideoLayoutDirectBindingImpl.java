@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/fragment_media_play_video_layout_direct, which has no variables: it holds only its root.
  */
-public class FragmentMediaPlayVideoLayoutDirectBindingImpl extends ViewDataBinding {
+public class FragmentMediaPlayVideoLayoutDirectBindingImpl extends RootOnlyBinding {
     public FragmentMediaPlayVideoLayoutDirectBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

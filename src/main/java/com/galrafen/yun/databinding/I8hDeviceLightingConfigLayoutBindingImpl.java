@@ -50,11 +50,11 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
     public I8hDeviceLightingConfigLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is the slot count for indices 0 to 30. It must stay above the highest index used in
         // the constructor and in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private I8hDeviceLightingConfigLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 11 is the number of observable local fields, ids 0 to 10. It matches the cases in a(int,
-        // Object, int) and the low eleven dirty bits.
+        // 11 is the number of observable local fields, ids 0 to 10. It matches the cases in
+        // onFieldChange(int, Object, int) and the low eleven dirty bits.
         super(bindingComponent, root, 11
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[13]
@@ -105,9 +105,10 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         this.time1.setTag(null);
         this.time2.setTag(null);
         this.tv.setTag(null);
-        b(root);
-        // The field initializer leaves every bit set, but this call replaces that with 0x800
-        // alone. Every mask tested in d() includes 0x800, so the first pass rebinds every view.
+        setRootTag(root);
+        // The field initializer leaves every bit set, but this call replaces that with 0x800 alone.
+        // Every mask tested in executeBindings() includes 0x800, so the first pass rebinds every
+        // view.
         invalidateAll();
     }
 
@@ -118,13 +119,13 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
                 mDirtyFlags = 0x800L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         // This only reports pending work. Bits set by a setter or a change handler stay set until
-        // d() clears them.
+        // executeBindings() clears them.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -187,115 +188,115 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
      */
     @Override
     public void setLightConfigType(@Nullable ObservableField<java.lang.Integer> LightConfigType) {
-        a(0, LightConfigType);
+        updateRegistration(0, LightConfigType);
         this.mLightConfigType = LightConfigType;
-        // The bit is set under the same lock d() uses to snapshot and clear the flags, so it
-        // cannot fall between the read and the reset.
+        // The bit is set under the same lock executeBindings() uses to snapshot and clear the
+        // flags, so it cannot fall between the read and the reset.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(42);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setLightswitch(@Nullable ObservableField<java.lang.Integer> Lightswitch) {
-        a(1, Lightswitch);
+        updateRegistration(1, Lightswitch);
         this.mLightswitch = Lightswitch;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(27);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setStartdaytime(@Nullable ObservableField<java.lang.Integer> startdaytime) {
-        a(2, startdaytime);
+        updateRegistration(2, startdaytime);
         this.mStartdaytime = startdaytime;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(165);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setModle(@Nullable ObservableField<java.lang.String> modle) {
-        a(3, modle);
+        updateRegistration(3, modle);
         this.mModle = modle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(142);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setLuminance(@Nullable ObservableField<java.lang.Integer> Luminance) {
-        a(4, Luminance);
+        updateRegistration(4, Luminance);
         this.mLuminance = Luminance;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(134);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setStarttime(@Nullable ObservableField<java.lang.Integer> starttime) {
-        a(5, starttime);
+        updateRegistration(5, starttime);
         this.mStarttime = starttime;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(11);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setType(@Nullable ObservableField<java.lang.Integer> type) {
-        a(6, type);
+        updateRegistration(6, type);
         this.mType = type;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(13);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setEnddayTime(@Nullable ObservableField<java.lang.Integer> enddayTime) {
-        a(7, enddayTime);
+        updateRegistration(7, enddayTime);
         this.mEnddayTime = enddayTime;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(153);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setEndTime(@Nullable ObservableField<java.lang.Integer> EndTime) {
-        a(8, EndTime);
+        updateRegistration(8, EndTime);
         this.mEndTime = EndTime;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(84);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setDaylight(@Nullable ObservableField<java.lang.Integer> daylight) {
-        a(9, daylight);
+        updateRegistration(9, daylight);
         this.mDaylight = daylight;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(35);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setSpeed(@Nullable ObservableField<java.lang.Integer> speed) {
-        a(10, speed);
+        updateRegistration(10, speed);
         this.mSpeed = speed;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(148);
-        super.f();
+        super.requestRebind();
     }
 
     /**
@@ -303,7 +304,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
      * reports no change.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLightConfigType((ObservableField<java.lang.Integer>) object, fieldId);
@@ -436,7 +437,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and zeroed under the lock. Bits set by a change arriving mid-pass stay
         // in mDirtyFlags and drive the next pass.
@@ -479,7 +480,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
             if ((dirtyFlags & 0x841L) != 0) {
                 // read LightingConfigFragmentUtil.showDayLight2(lightConfigType, type.get())
                 boolean showDayLight2 = com.galrafen.yun.util.LightingConfigFragmentUtil.showDayLight2(lightConfigType,
-                        ViewDataBinding.a(type != null ? type.get() : null));
+                        ViewDataBinding.safeUnbox(type != null ? type.get() : null));
                 if (showDayLight2) {
                         dirtyFlags |= 0x8000L;
                 }
@@ -502,7 +503,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
                     // read Lightswitch.get()
                     lightswitchGetOne = lightswitch.get();
                 }
-                int lightswitchValue = ViewDataBinding.a(lightswitchGetOne);
+                int lightswitchValue = ViewDataBinding.safeUnbox(lightswitchGetOne);
                 // A switch value of 3 shows time1, and a value of 0 hides the luminance row. Any
                 // other value, such as 1, shows the luminance row and hides time1.
                 boolean lightswitchIsT3 = lightswitchValue == 3;
@@ -546,7 +547,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
             // read com.galrafen.yun.util.LightingConfigFragmentUtil.videoColor(luminance)
             videoColor2 = com.galrafen.yun.util.LightingConfigFragmentUtil.videoColor(luminance);
             // read luminance.get()
-            luminanceGet = ViewDataBinding.a(luminance != null ? luminance.get() : null);
+            luminanceGet = ViewDataBinding.safeUnbox(luminance != null ? luminance.get() : null);
         }
 
         if ((dirtyFlags & 0x820L) != 0) {

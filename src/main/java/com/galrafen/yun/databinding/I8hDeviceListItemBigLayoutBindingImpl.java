@@ -35,7 +35,7 @@ public class I8hDeviceListItemBigLayoutBindingImpl extends I8hDeviceListItemBigL
     public I8hDeviceListItemBigLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots cover indices 0 to 9. sViewsWithIds holds 6 to 9, the views that are looked up
         // by id only.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private I8hDeviceListItemBigLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the single observable local field, id 0, which holds info.
@@ -57,9 +57,9 @@ public class I8hDeviceListItemBigLayoutBindingImpl extends I8hDeviceListItemBigL
         this.play2.setTag(null);
         this.set1.setTag(null);
         this.tvReAdd.setTag(null);
-        b(root);
-        // This replaces the all-ones initial flags with 0x8. Both masks in d() include 0x8, so the
-        // first pass rebinds every view.
+        setRootTag(root);
+        // This replaces the all-ones initial flags with 0x8. Both masks in executeBindings()
+        // include 0x8, so the first pass rebinds every view.
         invalidateAll();
     }
 
@@ -68,7 +68,7 @@ public class I8hDeviceListItemBigLayoutBindingImpl extends I8hDeviceListItemBigL
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -97,17 +97,17 @@ public class I8hDeviceListItemBigLayoutBindingImpl extends I8hDeviceListItemBigL
 
     @Override
     public void setInfo(@Nullable com.i8h.ipconnection.bean.I8HDeviceInfo Info) {
-        a(0, Info);
+        updateRegistration(0, Info);
         this.mInfo = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(108);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeInfo((com.i8h.ipconnection.bean.I8HDeviceInfo) object, fieldId);
@@ -141,7 +141,7 @@ public class I8hDeviceListItemBigLayoutBindingImpl extends I8hDeviceListItemBigL
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and reset under the lock, so changes arriving during the pass trigger
         // another pass instead of being lost.

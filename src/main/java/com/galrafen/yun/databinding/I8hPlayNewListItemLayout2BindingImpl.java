@@ -34,7 +34,7 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
     private final androidx.appcompat.widget.AppCompatImageView mboundView2;
 
     public I8hPlayNewListItemLayout2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private I8hPlayNewListItemLayout2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 matches the number of observable slots used by the setters below (0, 1 and 2).
@@ -47,19 +47,21 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
         this.mboundView0.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         this.mboundView2.setTag(null);
-        b(root);
-        // Replaces the all-ones initial flags with 0x8, so the first d() pass writes every view.
+        setRootTag(root);
+        // Replaces the all-ones initial flags with 0x8, so the first executeBindings() pass writes
+        // every view.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This is an assignment, not an OR. 0x8 lies inside both masks tested in d() (0xb
-                // and 0xc), so dropping the other pending bits loses nothing.
+                // This is an assignment, not an OR. 0x8 lies inside both masks tested in
+                // executeBindings() (0xb and 0xc), so dropping the other pending bits loses
+                // nothing.
                 mDirtyFlags = 0x8L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -94,39 +96,39 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
 
     @Override
     public void setChannelName(@Nullable androidx.databinding.ObservableField<java.lang.String> ChannelName) {
-        // Slot 0 must match case 0 in a(int, Object, int) below; a mismatch would dirty the wrong
-        // bit when the field changes.
-        a(0, ChannelName);
+        // Slot 0 must match case 0 in onFieldChange(int, Object, int) below; a mismatch would dirty
+        // the wrong bit when the field changes.
+        updateRegistration(0, ChannelName);
         this.mChannelName = ChannelName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(83);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setBean(@Nullable com.i8h.ipconnection.bean.I8HDeviceInfo Bean) {
-        a(1, Bean);
+        updateRegistration(1, Bean);
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(105);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setShow(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> Show) {
-        a(2, Show);
+        updateRegistration(2, Show);
         this.mShow = Show;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(143);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeChannelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -168,7 +170,7 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -189,11 +191,11 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
         // A null show field passes null instead of a value. A false result gives GONE, not
         // INVISIBLE, so the image takes no space.
         if ((dirtyFlags & 0xcL) != 0) {
-                    // read a(show.get())
-                    boolean showGet = ViewDataBinding.a(show != null ? show.get() : null);
+                    // read safeUnbox(show.get())
+                    boolean showGet = ViewDataBinding.safeUnbox(show != null ? show.get() : null);
                     dirtyFlags |= showGet ? 0x20L : 0x10L;
 
-                    // read a(show.get())?View.VISIBLE:View.GONE
+                    // read safeUnbox(show.get())?View.VISIBLE:View.GONE
                     showVisibility = showGet ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -210,7 +212,7 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
         flag 1 (0x2L): bean
         flag 2 (0x4L): show
         flag 3 (0x8L): null
-        flag 4 (0x10L): a(show.get())?View.VISIBLE:View.GONE
-        flag 5 (0x20L): a(show.get())?View.VISIBLE:View.GONE
+        flag 4 (0x10L): safeUnbox(show.get())?View.VISIBLE:View.GONE
+        flag 5 (0x20L): safeUnbox(show.get())?View.VISIBLE:View.GONE
     flag mapping end*/
 }

@@ -22,8 +22,8 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Indices 5–14 are matched by id. Indices 0–4 are the views written by d(), which together
-        // give the 15 passed in the constructor.
+        // Indices 5–14 are matched by id. Indices 0–4 are the views written by executeBindings(),
+        // which together give the 15 passed in the constructor.
         sViewsWithIds.put(R.id.textureview, 5);
         sViewsWithIds.put(R.id.channel_name, 6);
         sViewsWithIds.put(R.id.ptz_direction_up, 7);
@@ -37,7 +37,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
     }
 
     public I8hPlayVideoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private I8hPlayVideoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable slots, one per variable, numbered 0 to 6.
@@ -65,18 +65,18 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         this.record.setTag(null);
         this.tv.setTag(null);
         this.videoReset.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x80 is part of every mask in d() (0x81, 0x88, 0xa0 and 0xc0), so this single
-                // bit redraws all four groups of views.
+                // 0x80 is part of every mask in executeBindings() (0x81, 0x88, 0xa0 and 0xc0), so
+                // this single bit redraws all four groups of views.
                 mDirtyFlags = 0x80L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -123,15 +123,16 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
 
     @Override
     public void setVideoReset(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> VideoReset) {
-        // Slot 0 must match case 0 in a(int, Object, int). setVideoTime, setShowProgressbar and
-        // setError likewise use slots 3, 5 and 6, with bits 0x8, 0x20 and 0x40 that d() tests.
-        a(0, VideoReset);
+        // Slot 0 must match case 0 in onFieldChange(int, Object, int). setVideoTime,
+        // setShowProgressbar and setError likewise use slots 3, 5 and 6, with bits 0x8, 0x20 and
+        // 0x40 that executeBindings() tests.
+        updateRegistration(0, VideoReset);
         this.mVideoReset = VideoReset;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(49);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setChannelName(@Nullable androidx.databinding.ObservableField<java.lang.String> ChannelName) {
@@ -143,13 +144,13 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
     }
     @Override
     public void setVideoTime(@Nullable androidx.databinding.ObservableField<java.lang.String> VideoTime) {
-        a(3, VideoTime);
+        updateRegistration(3, VideoTime);
         this.mVideoTime = VideoTime;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(100);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setOffLine(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> OffLine) {
@@ -157,27 +158,27 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
     }
     @Override
     public void setShowProgressbar(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> ShowProgressbar) {
-        a(5, ShowProgressbar);
+        updateRegistration(5, ShowProgressbar);
         this.mShowProgressbar = ShowProgressbar;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(70);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setError(@Nullable androidx.databinding.ObservableField<java.lang.String> Error) {
-        a(6, Error);
+        updateRegistration(6, Error);
         this.mError = Error;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(146);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeVideoReset((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -262,7 +263,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -280,8 +281,8 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
 
         // A null videoReset field passes null. A false result hides the view with GONE.
         if ((dirtyFlags & 0x81L) != 0) {
-                    // read a(videoReset.get())
-                    boolean videoResetGet = ViewDataBinding.a(videoReset != null ? videoReset.get() : null);
+                    // read safeUnbox(videoReset.get())
+                    boolean videoResetGet = ViewDataBinding.safeUnbox(videoReset != null ? videoReset.get() : null);
                 if((dirtyFlags & 0x81L) != 0) {
                     if(videoResetGet) {
                             dirtyFlags |= 0x200L;
@@ -291,7 +292,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
                     }
                 }
 
-                    // read a(videoReset.get())?View.VISIBLE:View.GONE
+                    // read safeUnbox(videoReset.get())?View.VISIBLE:View.GONE
                     videoResetVisibility = videoResetGet?android.view.View.VISIBLE:android.view.View.GONE;
         }
         // A null field leaves videoTimeGet null. The text is written even when it is empty, and
@@ -316,8 +317,8 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         }
         // The progress bar is visible only when the flag reads true. A null field passes null.
         if ((dirtyFlags & 0xa0L) != 0) {
-                    // read a(showProgressbar.get())
-                    boolean showProgressbarGet = ViewDataBinding.a(showProgressbar != null ? showProgressbar.get() : null);
+                    // read safeUnbox(showProgressbar.get())
+                    boolean showProgressbarGet = ViewDataBinding.safeUnbox(showProgressbar != null ? showProgressbar.get() : null);
                 if((dirtyFlags & 0xa0L) != 0) {
                     if(showProgressbarGet) {
                             dirtyFlags |= 0x8000L;
@@ -327,7 +328,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
                     }
                 }
 
-                    // read a(showProgressbar.get())?View.VISIBLE:View.GONE
+                    // read safeUnbox(showProgressbar.get())?View.VISIBLE:View.GONE
                     showProgressbarVisibility = showProgressbarGet?android.view.View.VISIBLE:android.view.View.GONE;
         }
         // error decides only tv's visibility: empty or missing text gives GONE, and anything else
@@ -374,13 +375,13 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         flag 5 (0x20L): showProgressbar
         flag 6 (0x40L): error
         flag 7 (0x80L): null
-        flag 8 (0x100L): a(videoReset.get())?View.VISIBLE:View.GONE
-        flag 9 (0x200L): a(videoReset.get())?View.VISIBLE:View.GONE
+        flag 8 (0x100L): safeUnbox(videoReset.get())?View.VISIBLE:View.GONE
+        flag 9 (0x200L): safeUnbox(videoReset.get())?View.VISIBLE:View.GONE
         flag 10 (0x400L): Utils.textIsEmpty(error.get())?View.GONE:View.VISIBLE
         flag 11 (0x800L): Utils.textIsEmpty(error.get())?View.GONE:View.VISIBLE
         flag 12 (0x1000L): Utils.textIsEmpty(videoTime.get())?View.GONE:View.VISIBLE
         flag 13 (0x2000L): Utils.textIsEmpty(videoTime.get())?View.GONE:View.VISIBLE
-        flag 14 (0x4000L): a(showProgressbar.get())?View.VISIBLE:View.GONE
-        flag 15 (0x8000L): a(showProgressbar.get())?View.VISIBLE:View.GONE
+        flag 14 (0x4000L): safeUnbox(showProgressbar.get())?View.VISIBLE:View.GONE
+        flag 15 (0x8000L): safeUnbox(showProgressbar.get())?View.VISIBLE:View.GONE
     flag mapping end*/
 }

@@ -24,7 +24,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 6–21 are matched by id. Indices 0–5 are the root and the five labels written in
-        // d(), which together make the 22 passed below.
+        // executeBindings(), which together make the 22 passed below.
         sViewsWithIds.put(R.id.title, 6);
         sViewsWithIds.put(R.id.root2, 7);
         sViewsWithIds.put(R.id.video, 8);
@@ -44,7 +44,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
     }
 
     public I8hPreviewImageConfigLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private I8hPreviewImageConfigLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 matches the five observable slots, 0 to 4, used by the setters.
@@ -79,18 +79,18 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         this.root.setTag(null);
         this.saturabilityTv2.setTag(null);
         this.speed.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x20 lies in every mask in d() (0x21, 0x22, 0x24, 0x28 and 0x30), so this one
-                // bit rewrites all five labels.
+                // 0x20 lies in every mask in executeBindings() (0x21, 0x22, 0x24, 0x28 and 0x30),
+                // so this one bit rewrites all five labels.
                 mDirtyFlags = 0x20L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -131,59 +131,60 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
 
     @Override
     public void setLuminance(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Luminance) {
-        // The slot numbers 0–4 used by the five setters must match the cases in a(int, Object,
-        // int). Each bit (0x1, 0x2, 0x4, 0x8, 0x10) must also match the one tested in d().
-        a(0, Luminance);
+        // The slot numbers 0–4 used by the five setters must match the cases in onFieldChange(int,
+        // Object, int). Each bit (0x1, 0x2, 0x4, 0x8, 0x10) must also match the one tested in
+        // executeBindings().
+        updateRegistration(0, Luminance);
         this.mLuminance = Luminance;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(134);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setSpeed(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Speed) {
-        a(1, Speed);
+        updateRegistration(1, Speed);
         this.mSpeed = Speed;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(148);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setContrast(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Contrast) {
-        a(2, Contrast);
+        updateRegistration(2, Contrast);
         this.mContrast = Contrast;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(38);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setChroma(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Chroma) {
-        a(3, Chroma);
+        updateRegistration(3, Chroma);
         this.mChroma = Chroma;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(115);
-        super.f();
+        super.requestRebind();
     }
     @Override
     public void setSaturability(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Saturability) {
-        a(4, Saturability);
+        updateRegistration(4, Saturability);
         this.mSaturability = Saturability;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(85);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLuminance((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
@@ -246,7 +247,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/i8h_ptz_control_layout, which has no variables: it holds only its root.
  */
-public class I8hPtzControlLayoutBindingImpl extends ViewDataBinding {
+public class I8hPtzControlLayoutBindingImpl extends RootOnlyBinding {
     public I8hPtzControlLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

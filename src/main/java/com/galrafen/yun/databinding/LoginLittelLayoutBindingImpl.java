@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/login_littel_layout, which has no variables: it holds only its root.
  */
-public class LoginLittelLayoutBindingImpl extends ViewDataBinding {
+public class LoginLittelLayoutBindingImpl extends RootOnlyBinding {
     public LoginLittelLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/main_page_layout, which has no variables: it holds only its root.
  */
-public class MainPageLayoutBindingImpl extends ViewDataBinding {
+public class MainPageLayoutBindingImpl extends RootOnlyBinding {
     public MainPageLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/media_file_child_item_layout, which has no variables: it holds only its root.
  */
-public class MediaFileChildItemLayoutBindingImpl extends ViewDataBinding {
+public class MediaFileChildItemLayoutBindingImpl extends RootOnlyBinding {
     public MediaFileChildItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

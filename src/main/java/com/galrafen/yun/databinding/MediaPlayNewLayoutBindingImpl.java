@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/media_play_new_layout, which has no variables: it holds only its root.
  */
-public class MediaPlayNewLayoutBindingImpl extends ViewDataBinding {
+public class MediaPlayNewLayoutBindingImpl extends RootOnlyBinding {
     public MediaPlayNewLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

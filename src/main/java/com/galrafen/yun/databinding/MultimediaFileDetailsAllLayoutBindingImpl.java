@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/multimedia_file_details_all_layout, which has no variables: it holds only its root.
  */
-public class MultimediaFileDetailsAllLayoutBindingImpl extends ViewDataBinding {
+public class MultimediaFileDetailsAllLayoutBindingImpl extends RootOnlyBinding {
     public MultimediaFileDetailsAllLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

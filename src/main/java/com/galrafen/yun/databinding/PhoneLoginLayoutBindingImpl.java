@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/phone_login_layout, which has no variables: it holds only its root.
  */
-public class PhoneLoginLayoutBindingImpl extends ViewDataBinding {
+public class PhoneLoginLayoutBindingImpl extends RootOnlyBinding {
     public PhoneLoginLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

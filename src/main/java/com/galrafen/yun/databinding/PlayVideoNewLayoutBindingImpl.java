@@ -54,13 +54,13 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
 
     public PlayVideoNewLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the bindings array size, so valid slot indices run from 0 to 20.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private PlayVideoNewLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 7 is the number of observable fields and must cover local ids 0-6 handled in a(int,
-        // Object, int). The casts follow the superclass constructor's parameter order, not slot
-        // order.
+        // 7 is the number of observable fields and must cover local ids 0-6 handled in
+        // onFieldChange(int, Object, int). The casts follow the superclass constructor's parameter
+        // order, not slot order.
         super(bindingComponent, root, 7
                 , (TextView) bindings[5]
                 , (Guideline) bindings[10]
@@ -93,7 +93,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
         this.videoOffline.setTag(null);
         this.videoPause.setTag(null);
         this.videoReset.setTag(null);
-        b(root);
+        setRootTag(root);
         // rebind dirty flags
         invalidateAll();
     }
@@ -175,10 +175,10 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
 
     /**
      * The local field id selects the handler. It must agree with the first argument each setter
-     * passes to a(...) and with the dirty bit 1 << id.
+     * passes to updateRegistration and with the dirty bit 1 << id.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeChannelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -203,7 +203,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
      * fresh bits for the next pass instead of being lost.
      */
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -234,7 +234,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
             }
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            boolean offLineGet = ViewDataBinding.a(offLine != null ? offLine.get() : null);
+            boolean offLineGet = ViewDataBinding.safeUnbox(offLine != null ? offLine.get() : null);
             if ((dirtyFlags & 0x82L) != 0) {
                 if (offLineGet) {
                     // Bits from 0x400 upward are only set on the local copy. No later check in
@@ -254,7 +254,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
         }
         if ((dirtyFlags & 0x84L) != 0) {
             // The field may be null, in which case null is passed on instead of calling get().
-            boolean showProgressbarGet = ViewDataBinding.a(showProgressbar != null ? showProgressbar.get() : null);
+            boolean showProgressbarGet = ViewDataBinding.safeUnbox(showProgressbar != null ? showProgressbar.get() : null);
             if ((dirtyFlags & 0x84L) != 0) {
                 if (showProgressbarGet) {
                     dirtyFlags |= 0x8000L;
@@ -289,7 +289,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
             }
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            boolean videoResetGet = ViewDataBinding.a(videoReset != null ? videoReset.get() : null);
+            boolean videoResetGet = ViewDataBinding.safeUnbox(videoReset != null ? videoReset.get() : null);
             if ((dirtyFlags & 0x90L) != 0) {
                 if (videoResetGet) {
                     dirtyFlags |= 0x20000L;
@@ -304,7 +304,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
             }
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            boolean videoPauseGet = ViewDataBinding.a(videoPause != null ? videoPause.get() : null);
+            boolean videoPauseGet = ViewDataBinding.safeUnbox(videoPause != null ? videoPause.get() : null);
             if ((dirtyFlags & 0xa0L) != 0) {
                 if (videoPauseGet) {
                     dirtyFlags |= 0x80000L;
@@ -381,10 +381,10 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
     public void invalidateAll() {
         synchronized (this) {
             // This replaces rather than adds to the pending bits. Any dropped field bits are still
-            // covered, because every mask in d() includes 0x80.
+            // covered, because every mask in executeBindings() includes 0x80.
             mDirtyFlags = 0x80L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -415,80 +415,81 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
 
     @Override
     public void setChannelName(@Nullable androidx.databinding.ObservableField<java.lang.String> ChannelName) {
-        // The 0 here must match case 0 in a(int, Object, int) and the 0x1 dirty bit below.
-        a(0, ChannelName);
+        // The 0 here must match case 0 in onFieldChange(int, Object, int) and the 0x1 dirty bit
+        // below.
+        updateRegistration(0, ChannelName);
         this.mChannelName = ChannelName;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         // 83 is the same id that setVariable maps to this setter.
         notifyPropertyChanged(83);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setOffLine(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> OffLine) {
-        a(1, OffLine);
+        updateRegistration(1, OffLine);
         this.mOffLine = OffLine;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(110);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setShowProgressbar(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> ShowProgressbar) {
-        a(2, ShowProgressbar);
+        updateRegistration(2, ShowProgressbar);
         this.mShowProgressbar = ShowProgressbar;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(70);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setError(@Nullable androidx.databinding.ObservableField<java.lang.String> Error) {
-        a(3, Error);
+        updateRegistration(3, Error);
         this.mError = Error;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(146);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setVideoReset(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> VideoReset) {
-        a(4, VideoReset);
+        updateRegistration(4, VideoReset);
         this.mVideoReset = VideoReset;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(49);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setVideoPause(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> VideoPause) {
-        a(5, VideoPause);
+        updateRegistration(5, VideoPause);
         this.mVideoPause = VideoPause;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(89);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setVideoTime(@Nullable androidx.databinding.ObservableField<java.lang.String> VideoTime) {
-        a(6, VideoTime);
+        updateRegistration(6, VideoTime);
         this.mVideoTime = VideoTime;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(100);
-        super.f();
+        super.requestRebind();
     }
 }

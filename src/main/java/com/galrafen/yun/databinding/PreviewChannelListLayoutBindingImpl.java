@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/preview_channel_list_layout, which has no variables: it holds only its root.
  */
-public class PreviewChannelListLayoutBindingImpl extends ViewDataBinding {
+public class PreviewChannelListLayoutBindingImpl extends RootOnlyBinding {
     public PreviewChannelListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

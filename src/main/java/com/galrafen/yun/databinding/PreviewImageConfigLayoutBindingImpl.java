@@ -51,10 +51,11 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
 
     public PreviewImageConfigLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the bindings array size, so valid slot indices run from 0 to 21.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private PreviewImageConfigLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 5 is the number of observable fields, covering local ids 0-4 in a(int, Object, int).
+        // 5 is the number of observable fields, covering local ids 0-4 in onFieldChange(int,
+        // Object, int).
         super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
             , (TextView) bindings[19]
@@ -86,7 +87,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
         this.root.setTag(null);
         this.saturabilityTv2.setTag(null);
         this.speed.setTag(null);
-        b(root);
+        setRootTag(root);
         // rebind dirty flags
         invalidateAll();
     }
@@ -104,10 +105,11 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // Every mask in d() includes 0x20, so this alone refreshes all five text views.
+                // Every mask in executeBindings() includes 0x20, so this alone refreshes all five
+                // text views.
                 mDirtyFlags = 0x20L;
         }
-        f();
+        requestRebind();
     }
 
     /**
@@ -115,7 +117,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
      * chroma 3, saturability 4.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLuminance((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
@@ -185,7 +187,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
      * the next one.
      */
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -241,63 +243,63 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
     }
 
     /**
-     * The 3 must match case 3 in a(int, Object, int) and the 0x8 bit. 115 must match setVariable's
+     * The 3 must match case 3 in onFieldChange(int, Object, int) and the 0x8 bit. 115 must match setVariable's
      * id for chroma.
      */
     @Override
     public void setChroma(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Chroma) {
-        a(3, Chroma);
+        updateRegistration(3, Chroma);
         this.mChroma = Chroma;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(115);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setContrast(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Contrast) {
-        a(2, Contrast);
+        updateRegistration(2, Contrast);
         this.mContrast = Contrast;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(38);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setLuminance(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Luminance) {
-        a(0, Luminance);
+        updateRegistration(0, Luminance);
         this.mLuminance = Luminance;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(134);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setSaturability(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Saturability) {
-        a(4, Saturability);
+        updateRegistration(4, Saturability);
         this.mSaturability = Saturability;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(85);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
     public void setSpeed(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Speed) {
         // Local id 1 and bit 0x2 belong to speed. 148 is the id setVariable maps here.
-        a(1, Speed);
+        updateRegistration(1, Speed);
         this.mSpeed = Speed;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(148);
-        super.f();
+        super.requestRebind();
     }
 
     /**

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/register_type_selection_layout, which has no variables: it holds only its root.
  */
-public class RegisterTypeSelectionLayoutBindingImpl extends ViewDataBinding {
+public class RegisterTypeSelectionLayoutBindingImpl extends RootOnlyBinding {
     public RegisterTypeSelectionLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/share_device_for_day_layout, which has no variables: it holds only its root.
  */
-public class ShareDeviceForDayLayoutBindingImpl extends ViewDataBinding {
+public class ShareDeviceForDayLayoutBindingImpl extends RootOnlyBinding {
     public ShareDeviceForDayLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/share_device_modify_select_layout, which has no variables: it holds only its root.
  */
-public class ShareDeviceModifySelectLayoutBindingImpl extends ViewDataBinding {
+public class ShareDeviceModifySelectLayoutBindingImpl extends RootOnlyBinding {
     public ShareDeviceModifySelectLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

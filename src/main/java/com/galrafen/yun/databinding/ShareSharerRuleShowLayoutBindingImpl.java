@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/share_sharer_rule_show_layout, which has no variables: it holds only its root.
  */
-public class ShareSharerRuleShowLayoutBindingImpl extends ViewDataBinding {
+public class ShareSharerRuleShowLayoutBindingImpl extends RootOnlyBinding {
     public ShareSharerRuleShowLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -36,7 +36,7 @@ public class SmartConfigDetailedItemLayoutBindingImpl extends SmartConfigDetaile
     private final android.widget.Switch mboundView2;
 
     public SmartConfigDetailedItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SmartConfigDetailedItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observable slot: bean (0).
@@ -50,7 +50,7 @@ public class SmartConfigDetailedItemLayoutBindingImpl extends SmartConfigDetaile
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.Switch) bindings[2];
         this.mboundView2.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class SmartConfigDetailedItemLayoutBindingImpl extends SmartConfigDetaile
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
@@ -86,17 +86,17 @@ public class SmartConfigDetailedItemLayoutBindingImpl extends SmartConfigDetaile
 
     @Override
     public void setBean(@Nullable com.galrafen.yun.bean.SmartConfigItemBean Bean) {
-        a(0, Bean);
+        updateRegistration(0, Bean);
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(105);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeBean((com.galrafen.yun.bean.SmartConfigItemBean) object, fieldId);
@@ -127,7 +127,7 @@ public class SmartConfigDetailedItemLayoutBindingImpl extends SmartConfigDetaile
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

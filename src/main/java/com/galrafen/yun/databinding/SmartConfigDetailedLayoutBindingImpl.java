@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/smart_config_detailed_layout, which has no variables: it holds only its root.
  */
-public class SmartConfigDetailedLayoutBindingImpl extends ViewDataBinding {
+public class SmartConfigDetailedLayoutBindingImpl extends RootOnlyBinding {
     public SmartConfigDetailedLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/standard_type_selection_layout, which has no variables: it holds only its root.
  */
-public class StandardTypeSelectionLayoutBindingImpl extends ViewDataBinding {
+public class StandardTypeSelectionLayoutBindingImpl extends RootOnlyBinding {
     public StandardTypeSelectionLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -3,14 +3,13 @@ package com.galrafen.yun.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for layout/update_firmware_result_layout, which has no variables: it holds only its root.
  */
-public class UpdateFirmwareResultLayoutBindingImpl extends ViewDataBinding {
+public class UpdateFirmwareResultLayoutBindingImpl extends RootOnlyBinding {
     public UpdateFirmwareResultLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        b(root);
+        setRootTag(root);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -21,8 +22,10 @@ import com.galrafen.yun.bean.PushMessageBean;
 import com.galrafen.yun.controller.DeviceListController;
 import com.galrafen.yun.databinding.AlarmNewItemLayoutBinding;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -70,6 +73,11 @@ public class AlarmListMsgAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Rows rebind on the next frame only while they are in a window, as in the app. */
+    @Before
+    public void showInWindow() {
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(rv);
+    }
     private void show(PushMessageBean... messages) {
         rv.setAdapter(adapter);
         adapter.setData(new ArrayList<>(Arrays.asList(messages)));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Switch;
@@ -17,8 +18,10 @@ import com.galrafen.yun.bean.SmartConfigItemBean;
 import com.galrafen.yun.bean.SmartConfigItemBean.Type;
 import com.galrafen.yun.databinding.SmartConfigDetailedItemLayoutBinding;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,6 +58,12 @@ public class SmartConfigDetailedAdapterTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Rows rebind on the next frame only while they are in a window, as in the app. */
+    @Before
+    public void showInWindow() {
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(rv);
     }
 
     private void show(SmartConfigItemBean... beans) {

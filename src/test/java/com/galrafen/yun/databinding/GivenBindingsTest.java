@@ -6,10 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +24,7 @@ import com.i8h.ipconnection.bean.I8HDeviceInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +33,16 @@ import org.robolectric.RuntimeEnvironment;
 public class GivenBindingsTest {
     private static <T extends ViewDataBinding> T inflate(int layoutId) {
         return DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()), layoutId, null, false);
+    }
+
+    /** Bindings rebind on the next frame after a change only while their views are in a window. */
+    private static void showInWindow(View... roots) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout content = new LinearLayout(activity);
+        for (View root : roots) {
+            content.addView(root);
+        }
+        activity.setContentView(content);
     }
 
     private static <T> ObservableField<T> of(T value) {
@@ -108,6 +121,7 @@ public class GivenBindingsTest {
     @Test
     public void lightingScreenShowsRowsAndTextsThenHidesThem() {
         I8hDeviceLightingConfigLayoutBinding b = inflate(R.layout.i8h_device_lighting_config_layout);
+        showInWindow(b.getRoot());
         ObservableField<Integer> configType = of(1);
         ObservableField<Integer> lightswitch = of(3);
         b.setLightConfigType(configType);
@@ -186,6 +200,7 @@ public class GivenBindingsTest {
         ObservableField<Boolean> show = of(true);
         I8hPlayNewListItemLayout2Binding play = inflate(R.layout.i8h_play_new_list_item_layout2);
         play.setShow(show);
+        showInWindow(row.getRoot(), play.getRoot());
         shadowOf(Looper.getMainLooper()).idle();
 
         info.setIsLogin(0);
