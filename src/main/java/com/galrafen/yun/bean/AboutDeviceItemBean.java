@@ -3,6 +3,7 @@ package com.galrafen.yun.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.galrafen.yun.BR;
 import com.galrafen.yun.viewhelp.DevcieBaseInfoFragmentHelp;
 
 /**
@@ -61,7 +62,7 @@ public class AboutDeviceItemBean extends BaseObservable {
      */
     public void setSwitchState(int switchState) {
         this.switchState = switchState;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.switchState);
     }
 
     public void setTitle(String title) {

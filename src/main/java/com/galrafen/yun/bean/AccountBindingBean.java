@@ -3,6 +3,8 @@ package com.galrafen.yun.bean;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.galrafen.yun.BR;
+
 public class AccountBindingBean extends BaseObservable {
     /**
      * Each value goes through its setter, so every field fires its own change notification during
@@ -41,21 +43,21 @@ public class AccountBindingBean extends BaseObservable {
 
     public void setIcon(int icon) {
         this.icon = icon;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.icon);
     }
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.status);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.type);
     }
 }

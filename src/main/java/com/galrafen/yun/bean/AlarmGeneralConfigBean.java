@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.galrafen.yun.BR;
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 
@@ -191,61 +192,61 @@ public class AlarmGeneralConfigBean extends BaseObservable implements Parcelable
 
     public void setAbsentTime(int absentTime) {
         AbsentTime = absentTime;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.AbsentTime);
     }
 
     public void setEnable(int enable) {
         Enable = enable;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.Enable);
     }
 
     public void setMinPresentNumber(int minPresentNumber) {
         MinPresentNumber = minPresentNumber;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.MinPresentNumber);
     }
 
     public void setMinSize(int minSize) {
         MinSize = minSize;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.MinSize);
     }
 
     public void setParkingTime(int parkingTime) {
         ParkingTime = parkingTime;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.ParkingTime);
     }
 
     public void setRectOnVideo(int rectOnVideo) {
         RectOnVideo = rectOnVideo;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.RectOnVideo);
     }
 
     public void setSensitivity(int sensitivity) {
         Sensitivity = sensitivity;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.Sensitivity);
     }
 
     public void setSleepingDetect(int sleepingDetect) {
         SleepingDetect = sleepingDetect;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.SleepingDetect);
     }
 
     public void setStayTime(int stayTime) {
         StayTime = stayTime;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.StayTime);
     }
 
     public void setTargetType(String targetType) {
         TargetType = targetType;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.TargetType);
     }
 
     public void setTargetTypeCar(int targetTypeCar) {
         TargetTypeCar = targetTypeCar;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.TargetTypeCar);
     }
 
     public void setTargetTypePeople(int targetTypePeople) {
         TargetTypePeople = targetTypePeople;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.TargetTypePeople);
     }
 }

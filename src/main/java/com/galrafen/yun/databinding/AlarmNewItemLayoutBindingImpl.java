@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrafen.yun.BR;
 import com.galrafen.yun.R;
 
 /**
@@ -65,10 +66,10 @@ public class AlarmNewItemLayoutBindingImpl extends AlarmNewItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (108 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.galrafen.yun.bean.PushMessageBean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.edit == variableId) {
             setEdit((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class AlarmNewItemLayoutBindingImpl extends AlarmNewItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.edit);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class AlarmNewItemLayoutBindingImpl extends AlarmNewItemLayoutBinding  {
         return false;
     }
     private boolean onChangeEdit(androidx.databinding.ObservableField<java.lang.Boolean> Edit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

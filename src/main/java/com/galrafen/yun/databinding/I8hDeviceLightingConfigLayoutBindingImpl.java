@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrafen.yun.BR;
 import com.galrafen.yun.R;
 
 /**
@@ -142,37 +143,37 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.lightConfigType == variableId) {
             setLightConfigType((ObservableField<java.lang.Integer>) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.lightswitch == variableId) {
             setLightswitch((ObservableField<java.lang.Integer>) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.startdaytime == variableId) {
             setStartdaytime((ObservableField<java.lang.Integer>) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.modle == variableId) {
             setModle((ObservableField<java.lang.String>) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.luminance == variableId) {
             setLuminance((ObservableField<java.lang.Integer>) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.starttime == variableId) {
             setStarttime((ObservableField<java.lang.Integer>) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.type == variableId) {
             setType((ObservableField<java.lang.Integer>) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.enddayTime == variableId) {
             setEnddayTime((ObservableField<java.lang.Integer>) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.endTime == variableId) {
             setEndTime((ObservableField<java.lang.Integer>) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.daylight == variableId) {
             setDaylight((ObservableField<java.lang.Integer>) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.speed == variableId) {
             setSpeed((ObservableField<java.lang.Integer>) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.lightConfigType);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.lightswitch);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.startdaytime);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.modle);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.luminance);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.starttime);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -265,7 +266,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.enddayTime);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.endTime);
         super.requestRebind();
     }
     @Override
@@ -285,7 +286,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.daylight);
         super.requestRebind();
     }
     @Override
@@ -295,7 +296,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.speed);
         super.requestRebind();
     }
 
@@ -337,7 +338,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
      * rule.
      */
     private boolean onChangeLightConfigType(ObservableField<java.lang.Integer> LightConfigType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -346,7 +347,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         return false;
     }
     private boolean onChangeLightswitch(ObservableField<java.lang.Integer> Lightswitch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -355,7 +356,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         return false;
     }
     private boolean onChangeStartdaytime(ObservableField<java.lang.Integer> startdaytime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -364,7 +365,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         return false;
     }
     private boolean onChangeModle(ObservableField<java.lang.String> modle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -373,7 +374,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         return false;
     }
     private boolean onChangeLuminance(ObservableField<java.lang.Integer> Luminance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -382,7 +383,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         return false;
     }
     private boolean onChangeStarttime(ObservableField<java.lang.Integer> starttime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -391,7 +392,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         return false;
     }
     private boolean onChangeType(ObservableField<java.lang.Integer> type, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -400,7 +401,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         return false;
     }
     private boolean onChangeEnddayTime(ObservableField<java.lang.Integer> enddayTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -409,7 +410,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         return false;
     }
     private boolean onChangeEndTime(ObservableField<java.lang.Integer> EndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -418,7 +419,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         return false;
     }
     private boolean onChangeDaylight(ObservableField<java.lang.Integer> daylight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -427,7 +428,7 @@ public class I8hDeviceLightingConfigLayoutBindingImpl extends I8hDeviceLightingC
         return false;
     }
     private boolean onChangeSpeed(ObservableField<java.lang.Integer> speed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }

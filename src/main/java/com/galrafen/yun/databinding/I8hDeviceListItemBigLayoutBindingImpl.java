@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrafen.yun.BR;
 import com.galrafen.yun.R;
 
 /**
@@ -84,9 +85,9 @@ public class I8hDeviceListItemBigLayoutBindingImpl extends I8hDeviceListItemBigL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 108 is the id for info and is also passed to notifyPropertyChanged in setInfo. Any other
-        // id returns false.
-        if (108 == variableId) {
+        // BR.info is also the id that setInfo passes to notifyPropertyChanged. Any other id returns
+        // false.
+        if (BR.info == variableId) {
             setInfo((com.i8h.ipconnection.bean.I8HDeviceInfo) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class I8hDeviceListItemBigLayoutBindingImpl extends I8hDeviceListItemBigL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
@@ -115,23 +116,23 @@ public class I8hDeviceListItemBigLayoutBindingImpl extends I8hDeviceListItemBigL
         return false;
     }
     /**
-     * Property id 57 marks only the login-related views (bit 0x2), and 88 marks only the name (bit
-     * 0x4). Id 0 marks both through 0x1. Any other id returns false.
+     * BR.isLogin marks only the login-related views (bit 0x2), and BR.deviceName marks only the
+     * name (bit 0x4). BR._all marks both through 0x1. Any other id returns false.
      */
     private boolean onChangeInfo(com.i8h.ipconnection.bean.I8HDeviceInfo Info, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.isLogin) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.deviceName) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.galrafen.yun.BR;
 import com.galrafen.yun.R;
 import com.galrafen.yun.util.MediaPlayNewListUtil;
 
@@ -79,13 +80,13 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
         boolean variableSet = true;
         // An id not listed here leaves the binding untouched and returns false. A value of the
         // wrong type fails at the cast.
-        if (83 == variableId) {
+        if (BR.channelName == variableId) {
             setChannelName((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.i8h.ipconnection.bean.I8HDeviceInfo) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.show == variableId) {
             setShow((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.channelName);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
     private boolean onChangeChannelName(androidx.databinding.ObservableField<java.lang.String> ChannelName, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and leaves the views
         // as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
         return false;
     }
     private boolean onChangeBean(com.i8h.ipconnection.bean.I8HDeviceInfo Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class I8hPlayNewListItemLayout2BindingImpl extends I8hPlayNewListItemLayo
         return false;
     }
     private boolean onChangeShow(androidx.databinding.ObservableField<java.lang.Boolean> Show, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

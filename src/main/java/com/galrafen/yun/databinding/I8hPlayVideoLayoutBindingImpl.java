@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.galrafen.yun.BR;
 import com.galrafen.yun.R;
 import com.galrafen.yun.util.Utils;
 
@@ -94,25 +95,25 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         boolean variableSet = true;
         // Ids are tested in this fixed order, not numeric order. An unknown id returns false, and
         // a value of the wrong type fails at the cast.
-        if (49 == variableId) {
+        if (BR.videoReset == variableId) {
             setVideoReset((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.channelName == variableId) {
             setChannelName((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.videoPause == variableId) {
             setVideoPause((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.videoTime == variableId) {
             setVideoTime((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.offLine == variableId) {
             setOffLine((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.showProgressbar == variableId) {
             setShowProgressbar((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.error == variableId) {
             setError((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.videoReset);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.videoTime);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.showProgressbar);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
     }
     private boolean onChangeVideoReset(androidx.databinding.ObservableField<java.lang.Boolean> VideoReset, int fieldId) {
         // fieldId 0 is the only change that marks the binding dirty; every other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -208,7 +209,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         return false;
     }
     private boolean onChangeChannelName(androidx.databinding.ObservableField<java.lang.String> ChannelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -217,7 +218,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         return false;
     }
     private boolean onChangeVideoPause(androidx.databinding.ObservableField<java.lang.Boolean> VideoPause, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -226,7 +227,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         return false;
     }
     private boolean onChangeVideoTime(androidx.databinding.ObservableField<java.lang.String> VideoTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -235,7 +236,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         return false;
     }
     private boolean onChangeOffLine(androidx.databinding.ObservableField<java.lang.Boolean> OffLine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -244,7 +245,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         return false;
     }
     private boolean onChangeShowProgressbar(androidx.databinding.ObservableField<java.lang.Boolean> ShowProgressbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -253,7 +254,7 @@ public class I8hPlayVideoLayoutBindingImpl extends I8hPlayVideoLayoutBinding  {
         return false;
     }
     private boolean onChangeError(androidx.databinding.ObservableField<java.lang.String> Error, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

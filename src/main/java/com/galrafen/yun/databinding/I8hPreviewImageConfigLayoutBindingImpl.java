@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.galrafen.yun.BR;
 import com.galrafen.yun.R;
 import com.galrafen.yun.util.PlayLayoutUtils;
 
@@ -108,19 +109,19 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         boolean variableSet = true;
         // Ids are checked in this fixed order, not numeric order. An unknown id returns false, and
         // a value of the wrong type fails at the cast.
-        if (134 == variableId) {
+        if (BR.luminance == variableId) {
             setLuminance((androidx.databinding.ObservableField<java.lang.Integer>) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.speed == variableId) {
             setSpeed((androidx.databinding.ObservableField<java.lang.Integer>) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.contrast == variableId) {
             setContrast((androidx.databinding.ObservableField<java.lang.Integer>) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.chroma == variableId) {
             setChroma((androidx.databinding.ObservableField<java.lang.Integer>) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.saturability == variableId) {
             setSaturability((androidx.databinding.ObservableField<java.lang.Integer>) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.luminance);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.speed);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.contrast);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.chroma);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.saturability);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
     }
     private boolean onChangeLuminance(androidx.databinding.ObservableField<java.lang.Integer> Luminance, int fieldId) {
         // Only fieldId 0 marks the label dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -210,7 +211,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         return false;
     }
     private boolean onChangeSpeed(androidx.databinding.ObservableField<java.lang.Integer> Speed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -219,7 +220,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         return false;
     }
     private boolean onChangeContrast(androidx.databinding.ObservableField<java.lang.Integer> Contrast, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -228,7 +229,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         return false;
     }
     private boolean onChangeChroma(androidx.databinding.ObservableField<java.lang.Integer> Chroma, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -237,7 +238,7 @@ public class I8hPreviewImageConfigLayoutBindingImpl extends I8hPreviewImageConfi
         return false;
     }
     private boolean onChangeSaturability(androidx.databinding.ObservableField<java.lang.Integer> Saturability, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.aliyun.iotx.linkvisual.media.video.views.ZoomableTextureView;
+import com.galrafen.yun.BR;
 import com.galrafen.yun.R;
 import com.galrafen.yun.util.Utils;
 
@@ -103,7 +104,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
      * untouched.
      */
     private boolean onChangeChannelName(androidx.databinding.ObservableField<java.lang.String> channelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
     }
 
     private boolean onChangeVideoReset(androidx.databinding.ObservableField<java.lang.Boolean> videoReset, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -124,7 +125,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
     }
 
     private boolean onChangeError(androidx.databinding.ObservableField<java.lang.String> error, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -134,7 +135,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
     }
 
     private boolean onChangeOffLine(androidx.databinding.ObservableField<java.lang.Boolean> offLine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -144,7 +145,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
     }
 
     private boolean onChangeVideoTime(androidx.databinding.ObservableField<java.lang.String> videoTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -154,7 +155,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
     }
 
     private boolean onChangeShowProgressbar(androidx.databinding.ObservableField<java.lang.Boolean> showProgressbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -164,7 +165,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
     }
 
     private boolean onChangeVideoPause(androidx.databinding.ObservableField<java.lang.Boolean> videoPause, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -393,19 +394,19 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
         // The numeric ids must match the ones passed to notifyPropertyChanged in the setters. An
         // unknown id returns false and the variable is ignored. A non-null value of the wrong type
         // throws ClassCastException at the cast.
-        if (83 == variableId) {
+        if (BR.channelName == variableId) {
             setChannelName((androidx.databinding.ObservableField<java.lang.String>) variable);
-        } else if (110 == variableId) {
+        } else if (BR.offLine == variableId) {
             setOffLine((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
-        } else if (70 == variableId) {
+        } else if (BR.showProgressbar == variableId) {
             setShowProgressbar((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
-        } else if (146 == variableId) {
+        } else if (BR.error == variableId) {
             setError((androidx.databinding.ObservableField<java.lang.String>) variable);
-        } else if (49 == variableId) {
+        } else if (BR.videoReset == variableId) {
             setVideoReset((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
-        } else if (89 == variableId) {
+        } else if (BR.videoPause == variableId) {
             setVideoPause((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
-        } else if (100 == variableId) {
+        } else if (BR.videoTime == variableId) {
             setVideoTime((androidx.databinding.ObservableField<java.lang.String>) variable);
         } else {
             variableSet = false;
@@ -422,8 +423,8 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 83 is the same id that setVariable maps to this setter.
-        notifyPropertyChanged(83);
+        // The same id that setVariable maps to this setter.
+        notifyPropertyChanged(BR.channelName);
         super.requestRebind();
     }
 
@@ -434,7 +435,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.offLine);
         super.requestRebind();
     }
 
@@ -445,7 +446,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.showProgressbar);
         super.requestRebind();
     }
 
@@ -456,7 +457,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 
@@ -467,7 +468,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.videoReset);
         super.requestRebind();
     }
 
@@ -478,7 +479,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.videoPause);
         super.requestRebind();
     }
 
@@ -489,7 +490,7 @@ public class PlayVideoNewLayoutBindingImpl extends PlayVideoNewLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.videoTime);
         super.requestRebind();
     }
 }

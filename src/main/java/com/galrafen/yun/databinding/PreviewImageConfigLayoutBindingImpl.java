@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galrafen.yun.BR;
 import com.galrafen.yun.R;
 import com.galrafen.yun.util.PlayLayoutUtils;
 import com.galrafen.yun.view.NewMediaPlayLayout;
@@ -137,7 +138,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
      * untouched.
      */
     private boolean onChangeLuminance(androidx.databinding.ObservableField<java.lang.Integer> luminance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
         return false;
     }
     private boolean onChangeSpeed(androidx.databinding.ObservableField<java.lang.Integer> Speed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +156,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
         return false;
     }
     private boolean onChangeContrast(androidx.databinding.ObservableField<java.lang.Integer> contrast, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +165,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
         return false;
     }
     private boolean onChangeChroma(androidx.databinding.ObservableField<java.lang.Integer> chroma, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -173,7 +174,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
         return false;
     }
     private boolean onChangeSaturability(androidx.databinding.ObservableField<java.lang.Integer> saturability, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -253,7 +254,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.chroma);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.contrast);
         super.requestRebind();
     }
 
@@ -275,7 +276,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.luminance);
         super.requestRebind();
     }
 
@@ -286,7 +287,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.saturability);
         super.requestRebind();
     }
 
@@ -298,7 +299,7 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.speed);
         super.requestRebind();
     }
 
@@ -309,15 +310,15 @@ public class PreviewImageConfigLayoutBindingImpl extends PreviewImageConfigLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (134 == variableId) {
+        if (BR.luminance == variableId) {
             setLuminance((androidx.databinding.ObservableField<java.lang.Integer>) variable);
-        } else if (148 == variableId) {
+        } else if (BR.speed == variableId) {
             setSpeed((androidx.databinding.ObservableField<java.lang.Integer>) variable);
-        } else if (38 == variableId) {
+        } else if (BR.contrast == variableId) {
             setContrast((androidx.databinding.ObservableField<java.lang.Integer>) variable);
-        } else if (115 == variableId) {
+        } else if (BR.chroma == variableId) {
             setChroma((androidx.databinding.ObservableField<java.lang.Integer>) variable);
-        } else if (85 == variableId) {
+        } else if (BR.saturability == variableId) {
             setSaturability((androidx.databinding.ObservableField<java.lang.Integer>) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.galrafen.yun.BR;
 import com.galrafen.yun.R;
 
 /**
@@ -75,7 +76,7 @@ public class SmartConfigDetailedItemLayoutBindingImpl extends SmartConfigDetaile
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (105 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.galrafen.yun.bean.SmartConfigItemBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SmartConfigDetailedItemLayoutBindingImpl extends SmartConfigDetaile
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -104,20 +105,20 @@ public class SmartConfigDetailedItemLayoutBindingImpl extends SmartConfigDetaile
         return false;
     }
     private boolean onChangeBean(com.galrafen.yun.bean.SmartConfigItemBean Bean, int fieldId) {
-        // 0 is the whole bean, 28 swich and 145 rightString; any other property leaves the views.
-        if (fieldId == 0) {
+        // BR._all is the whole bean, then swich and rightString; any other property leaves the views.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.swich) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == BR.rightString) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
