@@ -55,14 +55,14 @@ public class AlarmListMsgAdapter extends BaseLoadAdapter<PushMessageBean, AlarmL
                         b.name.setText(message.getNvrDeviceName());
                     } else {
                         DeviceInfoBean deviceInfoBean = DeviceListController.getInstance().getDeviceInfoBean(message.getExtData().getIotId());
-                        String iotiId = deviceInfoBean == null ? message.getExtData().getProductName() : (TextUtils.isEmpty(deviceInfoBean.getDeviceNickName()) ? deviceInfoBean.getDeviceName() : deviceInfoBean.getDeviceNickName());
-                        List<DeviceInfoBean> dd = DeviceListController.getInstance().getDeviceChild(message.getGatewayId());
-                        if(dd!=null){
+                        String deviceName = deviceInfoBean == null ? message.getExtData().getProductName() : (TextUtils.isEmpty(deviceInfoBean.getDeviceNickName()) ? deviceInfoBean.getDeviceName() : deviceInfoBean.getDeviceNickName());
+                        List<DeviceInfoBean> children = DeviceListController.getInstance().getDeviceChild(message.getGatewayId());
+                        if(children!=null){
                         // the name gets the first matching channel only; with none, the parent name
-                        b.name.setText(iotiId);
-                        for(DeviceInfoBean d:dd){
-                           if(d.getDeviceId().equals(message.getExtData().getIotId())){
-                               String name = iotiId+"("+ Utils.childDeviceInfoBeanName(d.getDeviceName())+")";
+                        b.name.setText(deviceName);
+                        for(DeviceInfoBean child:children){
+                           if(child.getDeviceId().equals(message.getExtData().getIotId())){
+                               String name = deviceName+"("+ Utils.childDeviceInfoBeanName(child.getDeviceName())+")";
 
                                b.name.setText(name);
                                message.setNvrDeviceName(name);
@@ -70,7 +70,7 @@ public class AlarmListMsgAdapter extends BaseLoadAdapter<PushMessageBean, AlarmL
                            }
                         }
                     }else
-                    b.name.setText(iotiId);
+                    b.name.setText(deviceName);
                     }
                 }
 

@@ -75,10 +75,10 @@ public class SmartConfigDetailedAdapter extends BaseLoadAdapter<SmartConfigItemB
      * Updates only the first row whose type matches. If no row matches, nothing changes and
      * nothing is redrawn.
      */
-    public void updateItem(SmartConfigItemBean.Type camearType, String channelName) {
+    public void updateItem(SmartConfigItemBean.Type type, String channelName) {
         for (int index = 0; index < list.size(); index++) {
             SmartConfigItemBean bean = list.get(index);
-            if (bean.getType() == camearType) {
+            if (bean.getType() == type) {
                 bean.setRightString(channelName);
                 notifyItemChanged(index);
                 break;
