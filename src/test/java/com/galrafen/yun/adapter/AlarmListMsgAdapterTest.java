@@ -78,6 +78,7 @@ public class AlarmListMsgAdapterTest {
     public void showInWindow() {
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(rv);
     }
+
     private void show(PushMessageBean... messages) {
         rv.setAdapter(adapter);
         adapter.setData(new ArrayList<>(Arrays.asList(messages)));
